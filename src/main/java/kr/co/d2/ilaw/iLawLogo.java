@@ -57,6 +57,7 @@ public class iLawLogo extends Activity {
 
     @Override
     protected void onDestroy() {
+        mHandler.removeCallbacks(r);
         super.onDestroy();
     }
 

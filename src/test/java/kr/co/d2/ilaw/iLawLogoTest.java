@@ -57,6 +57,17 @@ public class iLawLogoTest {
     }
 
     @Test
+    public void splashRecreatedDuringTheDelayStartsMainOnce() {
+        ActivityController<iLawLogo> controller = Robolectric.buildActivity(iLawLogo.class).setup();
+        controller.recreate();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(7000));
+        ShadowActivity shadow = shadowOf(controller.get());
+        assertEquals(iLawMain.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadow.getNextStartedActivity());
+    }
+
+    @Test
     public void backKeyLeavesTheSplashShown() {
         iLawLogo logo = Robolectric.buildActivity(iLawLogo.class).setup().get();
         logo.onBackPressed();

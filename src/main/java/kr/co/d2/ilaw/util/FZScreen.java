@@ -501,9 +501,9 @@ public class FZScreen
 			lp.leftMargin = FZScreen.ConvertToX(lp.leftMargin);
 		
 		if(rightMargin > 0)
-			lp.rightMargin = FZScreen.ConvertToY(rightMargin);
+			lp.rightMargin = FZScreen.ConvertToX(rightMargin);
 		else
-			lp.rightMargin = FZScreen.ConvertToY(lp.rightMargin);
+			lp.rightMargin = FZScreen.ConvertToX(lp.rightMargin);
 		activity_relative.setLayoutParams(lp);
 	}
 	
@@ -573,14 +573,14 @@ public class FZScreen
 			lp.rightMargin = FZScreen.ConvertToX(lp.rightMargin);
 		
 		if(topMargin > 0)
-			lp.topMargin = FZScreen.ConvertToX(topMargin);
+			lp.topMargin = FZScreen.ConvertToY(topMargin);
 		else
-			lp.topMargin = FZScreen.ConvertToX(lp.topMargin);
+			lp.topMargin = FZScreen.ConvertToY(lp.topMargin);
 		
 		if(bottomMargin > 0)
-			lp.bottomMargin = FZScreen.ConvertToX(bottomMargin);
+			lp.bottomMargin = FZScreen.ConvertToY(bottomMargin);
 		else
-			lp.bottomMargin = FZScreen.ConvertToX(lp.bottomMargin);
+			lp.bottomMargin = FZScreen.ConvertToY(lp.bottomMargin);
 		activity_relative.setLayoutParams(lp);
 	}
 	
@@ -755,7 +755,7 @@ public class FZScreen
 			lp.width = FZScreen.ConvertToX(lp.width);
 		
 		if(height > 0)
-			lp.height = FZScreen.ConvertToX(height);
+			lp.height = FZScreen.ConvertToY(height);
 		else
 			lp.height = FZScreen.ConvertToY(lp.height);
 		
@@ -966,7 +966,7 @@ public class FZScreen
 		if(topMargin > 0)
 			lp.topMargin = FZScreen.ConvertToY(topMargin);
 		else
-			lp.topMargin = FZScreen.ConvertToX(lp.topMargin);
+			lp.topMargin = FZScreen.ConvertToY(lp.topMargin);
 		
 		if(rightMargin > 0)
 			lp.rightMargin = FZScreen.ConvertToX(rightMargin);
@@ -976,7 +976,7 @@ public class FZScreen
 		if(bottomMargin > 0)
 			lp.bottomMargin = FZScreen.ConvertToY(bottomMargin);
 		else
-			lp.bottomMargin = FZScreen.ConvertToX(lp.bottomMargin);
+			lp.bottomMargin = FZScreen.ConvertToY(lp.bottomMargin);
 		
 		activity_relative.setLayoutParams(lp);
 	}

@@ -61,8 +61,11 @@ public class ST_Reference {
 
     // 네트워크 연결 상태
     public static int conState(ConnectivityManager conMan){
-        NetworkInfo.State mobile = conMan.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
-        NetworkInfo.State wifi = conMan.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState();
+        NetworkInfo mobileInfo = conMan.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiInfo = conMan.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        // A device without a cellular or Wi-Fi radio has no info for it.
+        NetworkInfo.State mobile = mobileInfo == null ? null : mobileInfo.getState();
+        NetworkInfo.State wifi = wifiInfo == null ? null : wifiInfo.getState();
 
         // Mobile is tested first, so when both mobile and Wi-Fi are up the result is CONNECTED_3G.
         // A network still CONNECTING already counts as connected.

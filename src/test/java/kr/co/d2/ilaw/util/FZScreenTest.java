@@ -11,8 +11,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -90,6 +92,25 @@ public class FZScreenTest {
         EditText edit = place(new EditText(activity), new LinearLayout.LayoutParams(100, 50));
         FZScreen.EditTextOnLinearLayout(activity, VIEW_ID, 20, 0, 30, 0);
         assertParams(edit, 150, 80, 30, 48, 15, 16);
+    }
+
+    @Test
+    public void widthsAndSideMarginsScaleByXHeightsAndTopBottomMarginsByY() {
+        TextView text = place(new TextView(activity), new LinearLayout.LayoutParams(100, 50));
+        FZScreen.TextViewOnLinearLayout(activity, VIEW_ID, 0, 0, 0, 0);
+        assertParams(text, 150, 80, 15, 10, 15, 10);
+
+        ImageView image = place(new ImageView(activity), new LinearLayout.LayoutParams(100, 50));
+        FZScreen.ImageViewOnLinearLayout(activity, VIEW_ID, 0, 0, 0, 20, 0, 0);
+        assertParams(image, 150, 80, 15, 32, 15, 16);
+
+        LinearLayout linear = place(new LinearLayout(activity), new LinearLayout.LayoutParams(100, 50));
+        FZScreen.LinearOnLelativeLayout(activity, VIEW_ID, 0, 100, 0, 0, 0, 0);
+        assertParams(linear, 150, 160, 15, 16, 15, 16);
+
+        Button button = place(new Button(activity), new LinearLayout.LayoutParams(100, 50));
+        FZScreen.ButtonOnLinearLayout_Margin(activity, VIEW_ID, 0, 0, 0, 0, 0, 0);
+        assertParams(button, 150, 80, 15, 16, 15, 16);
     }
 
     @Test

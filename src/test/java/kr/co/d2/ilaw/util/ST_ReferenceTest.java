@@ -66,6 +66,11 @@ public class ST_ReferenceTest {
 
         setState(shadow, ConnectivityManager.TYPE_WIFI, NetworkInfo.State.DISCONNECTED);
         assertEquals(2, ST_Reference.conState(conMan));
+
+        // A device without a cellular radio has no mobile network info.
+        shadow.setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        setState(shadow, ConnectivityManager.TYPE_WIFI, NetworkInfo.State.CONNECTED);
+        assertEquals(1, ST_Reference.conState(conMan));
     }
 
     private static void setState(ShadowConnectivityManager shadow, int type, NetworkInfo.State state) {
