@@ -45,8 +45,8 @@ public class FZScreen
 	{
 		phone_width = (int)width;
 		phone_height = (int)height;
-		scale_x = width / (float)FZScreen.width;
-		scale_y = height / (float)FZScreen.height;
+		scale_x = width / FZScreen.width;
+		scale_y = height / FZScreen.height;
 	}
 	
 	public static int getPhone_width() {
@@ -68,7 +68,7 @@ public class FZScreen
 	 */
 	public static Point getPhoneDisplayHalf()
 	{
-		return new Point((int)(phone_width/2), (int)(phone_height/2));
+		return new Point(phone_width/2, phone_height/2);
 	}
 	
 	/**
@@ -171,13 +171,11 @@ public class FZScreen
 		RelativeLayout activity_relative = (RelativeLayout)activity.findViewById(r_id);
 		
 		RelativeLayout.LayoutParams params = (android.widget.RelativeLayout.LayoutParams) activity_relative.getLayoutParams();
-		float activity_width = params.width;
-		float activity_height = params.height;
 		// Width and height are multiplied as raw numbers, so the view is expected to carry fixed
 		// pixel sizes. The negative MATCH_PARENT and WRAP_CONTENT constants would be multiplied
 		// like any other value.
-		params.width = FZScreen.ConvertToX((int)(activity_width));
-		params.height = FZScreen.ConvertToY((int)(activity_height));
+		params.width = FZScreen.ConvertToX(params.width);
+		params.height = FZScreen.ConvertToY(params.height);
 		// Reassigning the params asks the view for a new layout. Changing the fields of the object
 		// alone does not trigger one.
 		activity_relative.setLayoutParams(params);
@@ -338,7 +336,7 @@ public class FZScreen
 	}
 	
 	public static void ViewOnRelativeLayout(Activity activity, int r_id) {
-		View activity_relative = (View)activity.findViewById(r_id);
+		View activity_relative = activity.findViewById(r_id);
 		final RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams)activity_relative.getLayoutParams();
 		lp.width = FZScreen.ConvertToX(lp.width);
 		lp.height = FZScreen.ConvertToY(lp.height);
