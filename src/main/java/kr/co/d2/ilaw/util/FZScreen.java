@@ -607,7 +607,7 @@ public class FZScreen
 	 * The cast requires a LinearLayout parent. Top and bottom margins accept overrides, while left
 	 * and right always scale from their current values.
 	 */
-	public static void LinearOnLelativeLayoutMargin(Activity activity, int r_id, int width, int height, int topMargin, int bottomMargin) {
+	public static void LinearOnLinearLayoutMargin(Activity activity, int r_id, int width, int height, int topMargin, int bottomMargin) {
 		LinearLayout activity_relative = (LinearLayout)activity.findViewById(r_id);
 		final LinearLayout.LayoutParams lp = (android.widget.LinearLayout.LayoutParams)activity_relative.getLayoutParams();
 		
@@ -634,7 +634,7 @@ public class FZScreen
 		activity_relative.setLayoutParams(lp);
 	}
 	
-	public static void LinearOnLelativeLayout(Activity activity, int r_id, int width, int leftPadding, int topPadding, int rightPadding, int bottomPadding) {
+	public static void LinearOnLinearLayout(Activity activity, int r_id, int width, int leftPadding, int topPadding, int rightPadding, int bottomPadding) {
 		LinearLayout activity_relative = (LinearLayout)activity.findViewById(r_id);
 		final LinearLayout.LayoutParams lp = (android.widget.LinearLayout.LayoutParams)activity_relative.getLayoutParams();
 		
@@ -697,7 +697,7 @@ public class FZScreen
 		activity_relative.setLayoutParams(lp);
 	}
 	
-	public static void LinearOnLelativeLayout(Activity activity, int r_id, int width, int height, int leftPadding, int topPadding, int rightPadding, int bottomPadding) {
+	public static void LinearOnLinearLayout(Activity activity, int r_id, int width, int height, int leftPadding, int topPadding, int rightPadding, int bottomPadding) {
 		LinearLayout activity_relative = (LinearLayout)activity.findViewById(r_id);
 		final LinearLayout.LayoutParams lp = (android.widget.LinearLayout.LayoutParams)activity_relative.getLayoutParams();
 		
@@ -768,7 +768,7 @@ public class FZScreen
 	 * Only the bottom margin accepts an override here; the other three margins always scale from
 	 * their current values.
 	 */
-	public static void LinearOnLelativeLayout(Activity activity, int r_id, int width, int height, int bottomMargin) {
+	public static void LinearOnLinearLayout(Activity activity, int r_id, int width, int height, int bottomMargin) {
 		LinearLayout activity_relative = (LinearLayout)activity.findViewById(r_id);
 		final LinearLayout.LayoutParams lp = (android.widget.LinearLayout.LayoutParams)activity_relative.getLayoutParams();
 		
@@ -796,7 +796,7 @@ public class FZScreen
 	 * Searches beneath the given view rather than an activity; otherwise it matches the overload
 	 * above.
 	 */
-	public static void LinearOnLelativeLayout(View activity, int r_id, int width, int height, int bottomMargin) {
+	public static void LinearOnLinearLayout(View activity, int r_id, int width, int height, int bottomMargin) {
 		LinearLayout activity_relative = (LinearLayout)activity.findViewById(r_id);
 		final LinearLayout.LayoutParams lp = (android.widget.LinearLayout.LayoutParams)activity_relative.getLayoutParams();
 		
@@ -824,7 +824,7 @@ public class FZScreen
 	 * The pager's parent must be a LinearLayout, because its params are cast to
 	 * LinearLayout.LayoutParams.
 	 */
-	public static void ViewPagerLelativeLayout(Activity activity, int r_id, int width, int height) {
+	public static void ViewPagerOnLinearLayout(Activity activity, int r_id, int width, int height) {
 		ViewPager activity_relative = (ViewPager)activity.findViewById(r_id);
 		final LinearLayout.LayoutParams lp = (android.widget.LinearLayout.LayoutParams)activity_relative.getLayoutParams();
 		if(width > 0)

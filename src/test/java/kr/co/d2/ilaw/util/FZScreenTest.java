@@ -105,7 +105,7 @@ public class FZScreenTest {
         assertParams(image, 150, 80, 15, 32, 15, 16);
 
         LinearLayout linear = place(new LinearLayout(activity), new LinearLayout.LayoutParams(100, 50));
-        FZScreen.LinearOnLelativeLayout(activity, VIEW_ID, 0, 100, 0, 0, 0, 0);
+        FZScreen.LinearOnLinearLayout(activity, VIEW_ID, 0, 100, 0, 0, 0, 0);
         assertParams(linear, 150, 160, 15, 16, 15, 16);
 
         Button button = place(new Button(activity), new LinearLayout.LayoutParams(100, 50));
@@ -118,7 +118,7 @@ public class FZScreenTest {
         LinearLayout inner = place(new LinearLayout(activity), new LinearLayout.LayoutParams(100, 50));
         inner.setPadding(7, 7, 7, 7);
 
-        FZScreen.LinearOnLelativeLayout(activity, VIEW_ID, 0, 10, 20, 0, 0);
+        FZScreen.LinearOnLinearLayout(activity, VIEW_ID, 0, 10, 20, 0, 0);
 
         assertEquals(15, inner.getPaddingLeft());
         assertEquals(30, inner.getPaddingTop());
