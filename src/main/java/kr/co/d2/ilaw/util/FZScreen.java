@@ -363,8 +363,8 @@ public class FZScreen
 	 * Looks the id up beneath the given view instead of in an activity, for layouts inflated
 	 * outside an activity's content view. Otherwise it behaves like the Activity overload below.
 	 */
-	public static void ImageViewOnLinearLayout(View activity, int r_id, int width, int height) {
-		ImageView activity_relative = (ImageView)activity.findViewById(r_id);
+	public static void ImageViewOnLinearLayout(View root, int r_id, int width, int height) {
+		ImageView activity_relative = (ImageView)root.findViewById(r_id);
 		final LinearLayout.LayoutParams lp = (android.widget.LinearLayout.LayoutParams) activity_relative.getLayoutParams();
 		if(width > 0)
 			lp.width = FZScreen.ConvertToX(width);
@@ -529,8 +529,8 @@ public class FZScreen
 	/**
 	 * Looks the id up beneath the given view; otherwise it matches the Activity overload above.
 	 */
-	public static void TextViewOnLinearLayout(View activity, int r_id, int width, int height) {
-		TextView activity_relative = (TextView)activity.findViewById(r_id);
+	public static void TextViewOnLinearLayout(View root, int r_id, int width, int height) {
+		TextView activity_relative = (TextView)root.findViewById(r_id);
 		final LinearLayout.LayoutParams lp = (android.widget.LinearLayout.LayoutParams)activity_relative.getLayoutParams();
 		if(width > 0)
 			lp.width = FZScreen.ConvertToX(width);
@@ -796,8 +796,8 @@ public class FZScreen
 	 * Searches beneath the given view rather than an activity; otherwise it matches the overload
 	 * above.
 	 */
-	public static void LinearOnLinearLayout(View activity, int r_id, int width, int height, int bottomMargin) {
-		LinearLayout activity_relative = (LinearLayout)activity.findViewById(r_id);
+	public static void LinearOnLinearLayout(View root, int r_id, int width, int height, int bottomMargin) {
+		LinearLayout activity_relative = (LinearLayout)root.findViewById(r_id);
 		final LinearLayout.LayoutParams lp = (android.widget.LinearLayout.LayoutParams)activity_relative.getLayoutParams();
 		
 		if(width > 0)
@@ -918,8 +918,8 @@ public class FZScreen
 	 * Looks the id up beneath the given view, for inflated layouts; otherwise it matches the
 	 * Activity overload above.
 	 */
-	public static void ButtonOnLinearLayout(View activity, int r_id, int width, int height) {
-		Button activity_relative = (Button)activity.findViewById(r_id);
+	public static void ButtonOnLinearLayout(View root, int r_id, int width, int height) {
+		Button activity_relative = (Button)root.findViewById(r_id);
 		final LinearLayout.LayoutParams lp = (android.widget.LinearLayout.LayoutParams) activity_relative.getLayoutParams();
 		if(width > 0)
 			lp.width = FZScreen.ConvertToX(width);
